@@ -22,6 +22,8 @@ import com.talleno.bitcoinwalletbalance.data.api.NetworkModule_ProvideRetrofitFo
 import com.talleno.bitcoinwalletbalance.data.db.AppDatabase;
 import com.talleno.bitcoinwalletbalance.data.db.DatabaseModule;
 import com.talleno.bitcoinwalletbalance.data.db.DatabaseModule_ProvideAppDatabaseFactory;
+import com.talleno.bitcoinwalletbalance.data.db.PrefsModule;
+import com.talleno.bitcoinwalletbalance.data.db.PrefsModule_ProvideSharedPrefsFactory;
 import com.talleno.bitcoinwalletbalance.data.db.RateMePrefs;
 import com.talleno.bitcoinwalletbalance.data.filesystem.FileCacheService;
 import com.talleno.bitcoinwalletbalance.data.filesystem.FileCacheService_Factory;
@@ -143,7 +145,7 @@ public final class DaggerAppComponent implements AppComponent {
   private DaggerAppComponent(
       NetworkModule networkModuleParam,
       DatabaseModule databaseModuleParam,
-      SharedPreferencesModule sharedPreferencesModuleParam,
+      PrefsModule sharedPreferencesModuleParam,
       BarcodeModule barcodeModuleParam,
       Application applicationParam) {
     // All provider fields are filled here before the constructor returns. No inject method can
@@ -181,7 +183,7 @@ public final class DaggerAppComponent implements AppComponent {
    * component therefore creates no client, database or cache yet.
    */
   @SuppressWarnings("unchecked")
-  private void initialize(final NetworkModule networkModuleParam, final DatabaseModule databaseModuleParam, final SharedPreferencesModule sharedPreferencesModuleParam, final BarcodeModule barcodeModuleParam, final Application applicationParam) {
+  private void initialize(final NetworkModule networkModuleParam, final DatabaseModule databaseModuleParam, final PrefsModule sharedPreferencesModuleParam, final BarcodeModule barcodeModuleParam, final Application applicationParam) {
     // Every get() returns a new factory. The factory has no fields, so this costs only an
     // allocation. Each create call on it builds a separate MainActivitySubcomponentImpl.
     this.mainActivitySubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeMainActivity$app_release.MainActivitySubcomponent.Factory>() {
@@ -194,7 +196,7 @@ public final class DaggerAppComponent implements AppComponent {
     // below, and ahead of every FileCacheService wiring in the subcomponents. Those calls read the
     // field when they run, so if this assignment moved later they would capture null and fail on
     // first use.
-    this.provideSharedPrefsProvider = DoubleCheck.provider(SharedPreferencesModule_ProvideSharedPrefsFactory.create(sharedPreferencesModuleParam, applicationProvider = InstanceFactory.create(applicationParam)));
+    this.provideSharedPrefsProvider = DoubleCheck.provider(PrefsModule_ProvideSharedPrefsFactory.create(sharedPreferencesModuleParam, applicationProvider = InstanceFactory.create(applicationParam)));
     // The URL string is memoized like the others. Retrofit sees only the value produced on first
     // access.
     this.provideBlockchainUrlProvider = DoubleCheck.provider(NetworkModule_ProvideBlockchainUrlFactory.create(networkModuleParam));
@@ -222,7 +224,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.currencyServiceProvider = DoubleCheck.provider(CurrencyService_Factory.create(provideSharedPrefsProvider));
     // ExchangeRatesCache is a singleton too. Repositories rebuilt per injection still share one
     // cache.
-    this.exchangeRatesCacheProvider = DoubleCheck.provider((Provider) ExchangeRatesCache_Factory.create(applicationProvider, provideMoshiProvider));
+    this.exchangeRatesCacheProvider = DoubleCheck.provider((Provider) ExchangeRatesCache_Factory.create((Provider) applicationProvider, provideMoshiProvider));
     // BarcodeEncoder is built once and shared by every QrViewModel.
     this.provideBarcodeEncoderProvider = DoubleCheck.provider(BarcodeModule_ProvideBarcodeEncoderFactory.create(barcodeModuleParam));
   }
@@ -949,7 +951,7 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkBuilderRequirement(application, Application.class);
       // The four modules are created with their no-argument constructors. The caller supplies only
       // the Application, so module state cannot be set from outside.
-      return new DaggerAppComponent(new NetworkModule(), new DatabaseModule(), new SharedPreferencesModule(), new BarcodeModule(), application);
+      return new DaggerAppComponent(new NetworkModule(), new DatabaseModule(), new PrefsModule(), new BarcodeModule(), application);
     }
   }
 }

@@ -1,0 +1,5 @@
+package com.talleno.bitcoinwalletbalance.ui.edit
+
+interface EditDialogInterface {
+    fun showEditDialog(address: String, nickname: String)
+}
