@@ -8,28 +8,19 @@ import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputEditText
 import com.talleno.bitcoinwalletbalance.ui.detail.DetailFragment
 import com.talleno.bitcoinwalletbalance.ui.history.HistoryFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubs.BlockchainStubServer
 
 @RunWith(RobolectricTestRunner::class)
 class AddressDetailTest {
-    private lateinit var stub: BlockchainStubServer
-
-    @Before
-    fun setUp() {
-        stub = startStub()
-    }
-
-    @After
-    fun tearDown() = stub.stop()
+    @get:Rule
+    val stub = StubServerRule()
 
     @Test
     fun addedAddressShowsItsDetailAndIsSaved() {

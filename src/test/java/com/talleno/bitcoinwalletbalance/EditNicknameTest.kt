@@ -3,25 +3,16 @@ package com.talleno.bitcoinwalletbalance
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputEditText
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.BlockchainStubServer
 
 @RunWith(RobolectricTestRunner::class)
 class EditNicknameTest {
-    private lateinit var stub: BlockchainStubServer
-
-    @Before
-    fun setUp() {
-        stub = startStub()
-    }
-
-    @After
-    fun tearDown() = stub.stop()
+    @get:Rule
+    val stub = StubServerRule()
 
     private fun editNickname(activity: com.talleno.bitcoinwalletbalance.ui.MainActivity, expectedOld: String, nickname: String) {
         clickRowMenuItem(activity, ALICE, "Edit nickname")

@@ -2,28 +2,19 @@ package com.talleno.bitcoinwalletbalance
 
 import android.view.View
 import com.talleno.bitcoinwalletbalance.ui.detail.DetailFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.BlockchainStubServer
 
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
-    private lateinit var stub: BlockchainStubServer
-
-    @Before
-    fun setUp() {
-        stub = startStub()
-    }
-
-    @After
-    fun tearDown() = stub.stop()
+    @get:Rule
+    val stub = StubServerRule()
 
     @Test
     fun historyListsEveryRecordAndDeletes() {

@@ -2,27 +2,18 @@ package com.talleno.bitcoinwalletbalance
 
 import com.talleno.bitcoinwalletbalance.data.api.BlockchainApiService
 import com.talleno.bitcoinwalletbalance.data.api.NetworkModule
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.BlockchainStubServer
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
-    private lateinit var stub: BlockchainStubServer
-
-    @Before
-    fun setUp() {
-        stub = startStub()
-    }
-
-    @After
-    fun tearDown() = stub.stop()
+    @get:Rule
+    val stub = StubServerRule()
 
     private fun apiService(): BlockchainApiService {
         val module = NetworkModule()

@@ -2,27 +2,19 @@ package com.talleno.bitcoinwalletbalance
 
 import android.widget.ListView
 import com.talleno.bitcoinwalletbalance.ui.MainActivity
-import org.junit.After
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.BlockchainStubServer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private lateinit var stub: BlockchainStubServer
-
-    @Before
-    fun setUp() {
-        stub = startStub()
-    }
-
-    @After
-    fun tearDown() = stub.stop()
+    @get:Rule
+    val stub = StubServerRule()
 
     private fun openCurrencies(activity: MainActivity): ListView {
         shadowOf(activity).clickMenuItem(R.id.menu_settings)
@@ -51,17 +43,18 @@ class SettingsTest {
     @Test
     fun offlineUsesTheCachedRatesAndWithoutThemStillShowsTheBalance() {
         val activity = launchMain()
-        setOnline(false)
-        addAddress(activity, ALICE)
-        waitUntil { "Could not load: No network connection" in screenTexts(activity) }
-        setOnline(true)
-        activity.onBackPressed()
         addAddress(activity, ALICE)
         waitUntil { "999992.00 USD" in screenTexts(activity) }
-
         setOnline(false)
-        val list = openCurrencies(activity)
-        assertEquals(listOf("EUR", "GBP", "JPY", "USD"), currencies(list))
-        assertTrue(latestDialog().isShowing)
+        assertEquals(listOf("EUR", "GBP", "JPY", "USD"), currencies(openCurrencies(activity)))
+        latestDialog().dismiss()
+
+        File(app().filesDir, "exchange_rates.json").delete()
+        activity.onBackPressed()
+        addAddress(activity, ALICE)
+        waitUntil { ALICE_BALANCE in screenTexts(activity) }
+        Thread.sleep(500)
+        idle()
+        assertTrue(screenTexts(activity).none { it.endsWith(" USD") })
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.talleno.bitcoinwalletbalance.data.api.NetworkModule
 import com.talleno.bitcoinwalletbalance.ui.MainActivity
 import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +35,17 @@ fun app(): Application = RuntimeEnvironment.getApplication()
 /** Starts the stand-in and points the app at it. */
 fun startStub(): BlockchainStubServer =
     BlockchainStubServer().start().also { System.setProperty(NetworkModule.BLOCKCHAIN_URL_PROPERTY, it.url) }
+
+/** Runs the stand-in around each test and points the app at it. */
+class StubServerRule : ExternalResource() {
+    private lateinit var server: BlockchainStubServer
+
+    override fun before() {
+        server = startStub()
+    }
+
+    override fun after() = server.stop()
+}
 
 fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
@@ -89,8 +101,6 @@ fun saveAddress(activity: MainActivity, address: String, balance: String) {
 /** The shown rows of the list screen, as their texts. */
 fun rows(activity: MainActivity): List<List<String>> {
     val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-    list.measure(0, 0)
-    list.layout(0, 0, 1000, 4000)
     return (0 until list.childCount).map { texts(list.getChildAt(it)) }
 }
 

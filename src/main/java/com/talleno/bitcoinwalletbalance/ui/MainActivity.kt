@@ -3,6 +3,8 @@ package com.talleno.bitcoinwalletbalance.ui
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.talleno.bitcoinwalletbalance.R
 import com.talleno.bitcoinwalletbalance.data.db.RateMePrefs
 import com.talleno.bitcoinwalletbalance.ui.addadress.AddAddressDialog
@@ -48,8 +50,9 @@ class MainActivity : DaggerAppCompatActivity() {
         return true
     }
 
-    private fun showList(fragment: androidx.fragment.app.Fragment) {
-        supportFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    private fun showList(fragment: Fragment) {
+        // Leaves any detail screen, so that Back doesn't return to it
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.beginTransaction()
             .replace(R.id.container, fragment)
             .commit()
