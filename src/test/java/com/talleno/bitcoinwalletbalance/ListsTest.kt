@@ -1,6 +1,7 @@
 package com.talleno.bitcoinwalletbalance
 
 import android.view.View
+import com.talleno.bitcoinwalletbalance.ui.MainActivity
 import com.talleno.bitcoinwalletbalance.ui.detail.DetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,12 +17,17 @@ class ListsTest {
     @get:Rule
     val stub = StubServerRule()
 
-    @Test
-    fun historyListsEveryRecordAndDeletes() {
+    private fun launchWithTwoRecords(): MainActivity {
         val activity = launchMain()
         saveAddress(activity, ALICE, ALICE_BALANCE)
         saveAddress(activity, BOB, BOB_BALANCE)
         waitUntil { rows(activity).size == 2 }
+        return activity
+    }
+
+    @Test
+    fun historyListsEveryRecordAndDeletes() {
+        val activity = launchWithTwoRecords()
         assertTrue(rows(activity).all { row -> row.any { it.startsWith("Last update: ") } })
         assertEquals(listOf("Favourite", "Delete", "Edit nickname"), openRowMenu(activity, BOB))
 
@@ -36,10 +42,7 @@ class ListsTest {
 
     @Test
     fun favouritesListHoldsFavouritesOnly() {
-        val activity = launchMain()
-        saveAddress(activity, ALICE, ALICE_BALANCE)
-        saveAddress(activity, BOB, BOB_BALANCE)
-        waitUntil { rows(activity).size == 2 }
+        val activity = launchWithTwoRecords()
         clickRowMenuItem(activity, ALICE, "Favourite")
         waitUntil { row(activity, ALICE).findViewById<View>(R.id.imageFavouritedLogo).visibility == View.VISIBLE }
         assertEquals(View.INVISIBLE, row(activity, BOB).findViewById<View>(R.id.imageFavouritedLogo).visibility)
