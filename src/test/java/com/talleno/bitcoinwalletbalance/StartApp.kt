@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 /**
  * Not a test: the README's start command. Starts the stand-in from stubs/, launches MainActivity
  * through App under Robolectric and prints what the main screen shows; with -Daddress=... it then
- * adds that address and prints its detail screen.
+ * adds that address and prints its detail screen and its history row.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -32,8 +32,8 @@ class StartApp {
             println("Detail screen:")
             screenTexts(activity).forEach { println("  $it") }
             activity.onBackPressed()
-            idle()
-            println("History: " + rows(activity))
+            waitUntil { rows(activity).any { address in it } }
+            println("History: " + rows(activity).first { address in it })
         }
         stub.stop()
     }
