@@ -1,5 +1,6 @@
 package com.talleno.bitcoinwalletbalance.ui.main
 
+import android.util.Log
 import androidx.lifecycle.LiveData
 import com.talleno.bitcoinwalletbalance.data.db.AppDatabase
 import com.talleno.bitcoinwalletbalance.data.db.WalletRecordEntity
@@ -20,6 +21,7 @@ class MainRepository @Inject constructor(private val appDatabase: AppDatabase) {
 
     // The lists observe the database, so they show the change once the write is done
     private fun write(action: () -> Unit) {
-        Completable.fromAction(action).subscribeOn(Schedulers.io()).subscribe()
+        Completable.fromAction(action).subscribeOn(Schedulers.io())
+            .subscribe({}, { Log.e(javaClass.simpleName, Log.getStackTraceString(it)) })
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log
 import com.talleno.bitcoinwalletbalance.data.db.AppDatabase
 import com.talleno.bitcoinwalletbalance.data.db.WalletRecord
 import com.talleno.bitcoinwalletbalance.data.db.WalletRecordView
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -12,6 +13,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FilenameFilter
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -71,6 +73,10 @@ class LegacyDatabaseProvider @Inject constructor(private val context: Context, p
             cleanUpLegacyCache()
         } catch (ignore: FileNotFoundException) {
             Log.d(TAG,"Nothing to upgrade")
+        } catch (e: IOException) {
+            Log.e(TAG,Log.getStackTraceString(e))
+        } catch (e: JsonDataException) {
+            Log.e(TAG,Log.getStackTraceString(e))
         } finally {
             Log.d(TAG,"Done")
         }
@@ -120,9 +126,8 @@ class LegacyDatabaseProvider @Inject constructor(private val context: Context, p
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError {
+            .subscribe({}, {
                 Log.e(TAG,Log.getStackTraceString(it))
-            }
-            .subscribe()
+            })
     }
 }
