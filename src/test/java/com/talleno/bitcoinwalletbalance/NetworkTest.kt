@@ -17,7 +17,7 @@ class NetworkTest {
 
     private fun apiService(): BlockchainApiService {
         val module = NetworkModule()
-        val client = module.provideHttpClient(module.provideHttpLoginInterceptor(), module.provideDelayInterceptor(),
+        val client = module.provideHttpClient(module.provideHttpLoggingInterceptor(), module.provideDelayInterceptor(),
             module.provideOfflineCheckInterceptor(module.provideNetworkInfo(app())))
         return module.provideBlockchainApiService(
             module.provideRetrofitForBlockchainApi(module.provideBlockchainUrl(), module.provideMoshi(), client))

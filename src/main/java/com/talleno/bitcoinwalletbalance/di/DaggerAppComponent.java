@@ -14,7 +14,7 @@ import com.talleno.bitcoinwalletbalance.data.api.NetworkModule_ProvideBlockchain
 import com.talleno.bitcoinwalletbalance.data.api.NetworkModule_ProvideBlockchainUrlFactory;
 import com.talleno.bitcoinwalletbalance.data.api.NetworkModule_ProvideDelayInterceptorFactory;
 import com.talleno.bitcoinwalletbalance.data.api.NetworkModule_ProvideHttpClientFactory;
-import com.talleno.bitcoinwalletbalance.data.api.NetworkModule_ProvideHttpLoginInterceptorFactory;
+import com.talleno.bitcoinwalletbalance.data.api.NetworkModule_ProvideHttpLoggingInterceptorFactory;
 import com.talleno.bitcoinwalletbalance.data.api.NetworkModule_ProvideMoshiFactory;
 import com.talleno.bitcoinwalletbalance.data.api.NetworkModule_ProvideNetworkInfoFactory;
 import com.talleno.bitcoinwalletbalance.data.api.NetworkModule_ProvideOfflineCheckInterceptorFactory;
@@ -118,7 +118,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Moshi> provideMoshiProvider;
 
-  private Provider<HttpLoggingInterceptor> provideHttpLoginInterceptorProvider;
+  private Provider<HttpLoggingInterceptor> provideHttpLoggingInterceptorProvider;
 
   private Provider<Interceptor> provideDelayInterceptorProvider;
 
@@ -201,7 +201,7 @@ public final class DaggerAppComponent implements AppComponent {
     // access.
     this.provideBlockchainUrlProvider = DoubleCheck.provider(NetworkModule_ProvideBlockchainUrlFactory.create(networkModuleParam));
     this.provideMoshiProvider = DoubleCheck.provider(NetworkModule_ProvideMoshiFactory.create(networkModuleParam));
-    this.provideHttpLoginInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideHttpLoginInterceptorFactory.create(networkModuleParam));
+    this.provideHttpLoggingInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideHttpLoggingInterceptorFactory.create(networkModuleParam));
     this.provideDelayInterceptorProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideDelayInterceptorFactory.create(networkModuleParam));
     // NetworkInfo needs the Application, which applicationProvider holds only after the
     // SharedPreferences line has run.
@@ -211,7 +211,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideOfflineCheckInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideOfflineCheckInterceptorFactory.create(networkModuleParam, provideNetworkInfoProvider));
     // The client takes the logging, delay and offline-check interceptors. All three must be
     // assigned before this line.
-    this.provideHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideHttpClientFactory.create(networkModuleParam, provideHttpLoginInterceptorProvider, provideDelayInterceptorProvider, provideOfflineCheckInterceptorProvider));
+    this.provideHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideHttpClientFactory.create(networkModuleParam, provideHttpLoggingInterceptorProvider, provideDelayInterceptorProvider, provideOfflineCheckInterceptorProvider));
     // Retrofit needs the base URL, Moshi and the client. All three must already be assigned.
     this.provideRetrofitForBlockchainApiProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitForBlockchainApiFactory.create(networkModuleParam, provideBlockchainUrlProvider, provideMoshiProvider, provideHttpClientProvider));
     // The API service comes from the single Retrofit instance, so every consumer shares one client

@@ -35,7 +35,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun provideHttpLoginInterceptor(): HttpLoggingInterceptor =
+    fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor =
         HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
 
     @Provides
