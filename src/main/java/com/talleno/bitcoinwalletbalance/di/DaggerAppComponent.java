@@ -145,12 +145,12 @@ public final class DaggerAppComponent implements AppComponent {
   private DaggerAppComponent(
       NetworkModule networkModuleParam,
       DatabaseModule databaseModuleParam,
-      PrefsModule sharedPreferencesModuleParam,
+      PrefsModule prefsModuleParam,
       BarcodeModule barcodeModuleParam,
       Application applicationParam) {
     // All provider fields are filled here before the constructor returns. No inject method can
     // observe a null field, provided the assignment order inside initialize holds.
-    initialize(networkModuleParam, databaseModuleParam, sharedPreferencesModuleParam, barcodeModuleParam, applicationParam);
+    initialize(networkModuleParam, databaseModuleParam, prefsModuleParam, barcodeModuleParam, applicationParam);
   }
 
   /**
@@ -183,7 +183,7 @@ public final class DaggerAppComponent implements AppComponent {
    * component therefore creates no client, database or cache yet.
    */
   @SuppressWarnings("unchecked")
-  private void initialize(final NetworkModule networkModuleParam, final DatabaseModule databaseModuleParam, final PrefsModule sharedPreferencesModuleParam, final BarcodeModule barcodeModuleParam, final Application applicationParam) {
+  private void initialize(final NetworkModule networkModuleParam, final DatabaseModule databaseModuleParam, final PrefsModule prefsModuleParam, final BarcodeModule barcodeModuleParam, final Application applicationParam) {
     // Every get() returns a new factory. The factory has no fields, so this costs only an
     // allocation. Each create call on it builds a separate MainActivitySubcomponentImpl.
     this.mainActivitySubcomponentFactoryProvider = new Provider<MainActivityModule_ContributeMainActivity$app_release.MainActivitySubcomponent.Factory>() {
@@ -196,7 +196,7 @@ public final class DaggerAppComponent implements AppComponent {
     // below, and ahead of every FileCacheService wiring in the subcomponents. Those calls read the
     // field when they run, so if this assignment moved later they would capture null and fail on
     // first use.
-    this.provideSharedPrefsProvider = DoubleCheck.provider(PrefsModule_ProvideSharedPrefsFactory.create(sharedPreferencesModuleParam, applicationProvider = InstanceFactory.create(applicationParam)));
+    this.provideSharedPrefsProvider = DoubleCheck.provider(PrefsModule_ProvideSharedPrefsFactory.create(prefsModuleParam, applicationProvider = InstanceFactory.create(applicationParam)));
     // The URL string is memoized like the others. Retrofit sees only the value produced on first
     // access.
     this.provideBlockchainUrlProvider = DoubleCheck.provider(NetworkModule_ProvideBlockchainUrlFactory.create(networkModuleParam));

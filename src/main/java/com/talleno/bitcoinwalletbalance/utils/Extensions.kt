@@ -12,4 +12,4 @@ fun ViewGroup.inflate(@LayoutRes layoutRes: Int, attachToRoot: Boolean = false):
 /**
  * Satoshi as bitcoin with all eight decimals, such as "0.00150000 BTC".
  */
-fun sathoshiToBTCstring(satoshi: Long): String = BigDecimal.valueOf(satoshi, 8).toPlainString() + " BTC"
+fun satoshiToBtcString(satoshi: Long): String = BigDecimal.valueOf(satoshi, 8).toPlainString() + " BTC"

@@ -13,9 +13,9 @@ public class Transformations {
         // defer gives each subscription its own flag, so every subscriber triggers the consumer
         // once. One shared flag would fire for the first subscriber only.
         return upstream -> Observable.defer(() -> {
-            final AtomicBoolean ab = new AtomicBoolean(true);
+            final AtomicBoolean first = new AtomicBoolean(true);
             return upstream.doAfterNext(t -> {
-                if (ab.compareAndSet(true, false)) {
+                if (first.compareAndSet(true, false)) {
                     consumer.accept(t);
                 }
             });

@@ -15,7 +15,7 @@ import com.talleno.bitcoinwalletbalance.R
 import com.talleno.bitcoinwalletbalance.di.ViewModelFactory
 import com.talleno.bitcoinwalletbalance.ui.qrdialog.QrDialog
 import com.talleno.bitcoinwalletbalance.utils.CustomDate
-import com.talleno.bitcoinwalletbalance.utils.sathoshiToBTCstring
+import com.talleno.bitcoinwalletbalance.utils.satoshiToBtcString
 import dagger.android.support.DaggerFragment
 import java.text.DateFormat
 import java.util.Date
@@ -66,18 +66,18 @@ class DetailFragment : DaggerFragment() {
             view.findViewById<TextView>(R.id.textViewFiatValue).text = it
         })
         viewModel.rawData.observe(viewLifecycleOwner, Observer { data ->
-            view.findViewById<TextView>(R.id.textViewBalance).text = sathoshiToBTCstring(data.final_balance)
+            view.findViewById<TextView>(R.id.textViewBalance).text = satoshiToBtcString(data.final_balance)
             view.findViewById<TextView>(R.id.textViewTotalReceived).text =
-                getString(R.string.total_received, sathoshiToBTCstring(data.total_received))
+                getString(R.string.total_received, satoshiToBtcString(data.total_received))
             view.findViewById<TextView>(R.id.textViewTotalSent).text =
-                getString(R.string.total_sent, sathoshiToBTCstring(data.total_sent))
+                getString(R.string.total_sent, satoshiToBtcString(data.total_sent))
             val transactions = view.findViewById<LinearLayout>(R.id.linearLayoutTransactions)
             transactions.removeAllViews()
             val dateFormat = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT)
             data.txs.forEach { tx ->
                 transactions.addView(TextView(context).apply {
                     text = getString(R.string.transaction_line, dateFormat.format(Date(tx.time * 1000)),
-                        (if (tx.result > 0) "+" else "") + sathoshiToBTCstring(tx.result), sathoshiToBTCstring(tx.balance))
+                        (if (tx.result > 0) "+" else "") + satoshiToBtcString(tx.result), satoshiToBtcString(tx.balance))
                 })
             }
         })

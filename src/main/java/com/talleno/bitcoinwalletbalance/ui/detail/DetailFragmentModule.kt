@@ -15,7 +15,7 @@ abstract class DetailFragmentModule {
     @Binds
     @IntoMap
     @ViewModelKey(DetailViewModel::class)
-    abstract fun bindJobsViewModel(viewModel: DetailViewModel): ViewModel
+    abstract fun bindDetailViewModel(viewModel: DetailViewModel): ViewModel
 
     /**
      * Makes DetailFragment injectable.

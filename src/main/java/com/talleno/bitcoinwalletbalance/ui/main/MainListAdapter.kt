@@ -22,14 +22,14 @@ import com.talleno.bitcoinwalletbalance.ui.edit.EditDialogInterface
 import com.talleno.bitcoinwalletbalance.ui.favourite.FavouriteViewModel
 import com.talleno.bitcoinwalletbalance.utils.CustomDate
 import com.talleno.bitcoinwalletbalance.utils.inflate
-import com.talleno.bitcoinwalletbalance.utils.sathoshiToBTCstring
+import com.talleno.bitcoinwalletbalance.utils.satoshiToBtcString
 
 /**
- * Shows wallet records, keeping only items that TaskDiffCallback reports as changed. Taps open the
+ * Shows wallet records, keeping only items that WalletRecordDiffCallback reports as changed. Taps open the
  * detail screen, and the overflow button offers favourite, unfavourite, delete and edit.
  */
 class MainListAdapter(context: Context, private val mainViewModel: MainViewModel, private val editDialogInterface: EditDialogInterface) :
-    ListAdapter<WalletRecordEntity, MainListAdapter.ViewHolder>(TaskDiffCallback()) {
+    ListAdapter<WalletRecordEntity, MainListAdapter.ViewHolder>(WalletRecordDiffCallback()) {
 
     val TAG = MainListAdapter::class.java.name
     val customDate: CustomDate = CustomDate(context)
@@ -46,7 +46,7 @@ class MainListAdapter(context: Context, private val mainViewModel: MainViewModel
             v.visibility = View.VISIBLE
             v.findViewById<TextView>(R.id.textViewItemWalletId).text = data.address
             v.findViewById<TextView>(R.id.textViewItemBalance).text =
-                sathoshiToBTCstring(data.finalBalance)
+                satoshiToBtcString(data.finalBalance)
             v.findViewById<TextView>(R.id.textViewItemDate).text =
                 customDate.getLastUpdatedString(data.lastUpdate)
 

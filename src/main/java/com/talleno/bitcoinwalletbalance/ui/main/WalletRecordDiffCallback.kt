@@ -3,7 +3,7 @@ package com.talleno.bitcoinwalletbalance.ui.main
 import androidx.recyclerview.widget.DiffUtil
 import com.talleno.bitcoinwalletbalance.data.db.WalletRecordEntity
 
-class TaskDiffCallback : DiffUtil.ItemCallback<WalletRecordEntity>() {
+class WalletRecordDiffCallback : DiffUtil.ItemCallback<WalletRecordEntity>() {
     override fun areItemsTheSame(oldItem: WalletRecordEntity, newItem: WalletRecordEntity): Boolean =
         oldItem.address == newItem.address
 
