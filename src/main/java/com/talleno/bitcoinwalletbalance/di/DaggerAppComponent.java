@@ -202,10 +202,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideBlockchainUrlProvider = DoubleCheck.provider(NetworkModule_ProvideBlockchainUrlFactory.create(networkModuleParam));
     this.provideMoshiProvider = DoubleCheck.provider(NetworkModule_ProvideMoshiFactory.create(networkModuleParam));
     this.provideHttpLoggingInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideHttpLoggingInterceptorFactory.create(networkModuleParam));
-    this.provideDelayInterceptorProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideDelayInterceptorFactory.create(networkModuleParam));
+    this.provideDelayInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideDelayInterceptorFactory.create(networkModuleParam));
     // NetworkInfo needs the Application, which applicationProvider holds only after the
     // SharedPreferences line has run.
-    this.provideNetworkInfoProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideNetworkInfoFactory.create(networkModuleParam, (Provider) applicationProvider));
+    this.provideNetworkInfoProvider = DoubleCheck.provider(NetworkModule_ProvideNetworkInfoFactory.create(networkModuleParam, (Provider) applicationProvider));
     // The offline-check interceptor is built from the NetworkInfo provider assigned just above, so
     // these two lines must keep this order.
     this.provideOfflineCheckInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideOfflineCheckInterceptorFactory.create(networkModuleParam, provideNetworkInfoProvider));
@@ -219,12 +219,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideBlockchainApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvideBlockchainApiServiceFactory.create(networkModuleParam, provideRetrofitForBlockchainApiProvider));
     // The database is opened at most once per component, on the first get(). Every repository
     // below shares that instance.
-    this.provideAppDatabaseProvider = DoubleCheck.provider((Provider) DatabaseModule_ProvideAppDatabaseFactory.create(databaseModuleParam, applicationProvider));
+    this.provideAppDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideAppDatabaseFactory.create(databaseModuleParam, applicationProvider));
     // CurrencyService is a component-wide singleton over the shared SharedPreferences.
     this.currencyServiceProvider = DoubleCheck.provider(CurrencyService_Factory.create(provideSharedPrefsProvider));
     // ExchangeRatesCache is a singleton too. Repositories rebuilt per injection still share one
     // cache.
-    this.exchangeRatesCacheProvider = DoubleCheck.provider((Provider) ExchangeRatesCache_Factory.create((Provider) applicationProvider, provideMoshiProvider));
+    this.exchangeRatesCacheProvider = DoubleCheck.provider(ExchangeRatesCache_Factory.create((Provider) applicationProvider, provideMoshiProvider));
     // BarcodeEncoder is built once and shared by every QrViewModel.
     this.provideBarcodeEncoderProvider = DoubleCheck.provider(BarcodeModule_ProvideBarcodeEncoderFactory.create(barcodeModuleParam));
   }
@@ -314,7 +314,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Each call wraps the single SharedPreferences instance in a new RateMePrefs. MainActivity
       // and RateNowDialog end up with separate RateMePrefs objects over the same stored
       // preferences.
-      return new RateMePrefs((SharedPreferences) DaggerAppComponent.this.provideSharedPrefsProvider.get());
+      return new RateMePrefs(DaggerAppComponent.this.provideSharedPrefsProvider.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -503,14 +503,14 @@ public final class DaggerAppComponent implements AppComponent {
         // therefore read the same cache and currency service.
         this.exchangeRatesRepositoryProvider = ExchangeRatesRepository_Factory.create(DaggerAppComponent.this.currencyServiceProvider, DaggerAppComponent.this.provideBlockchainApiServiceProvider, DaggerAppComponent.this.exchangeRatesCacheProvider);
         // This line needs both repository providers from the two lines above already assigned.
-        this.detailViewModelProvider = (Provider) DetailViewModel_Factory.create(detailRepositoryProvider, exchangeRatesRepositoryProvider);
+        this.detailViewModelProvider = DetailViewModel_Factory.create(detailRepositoryProvider, exchangeRatesRepositoryProvider);
         this.mainRepositoryProvider = MainRepository_Factory.create(DaggerAppComponent.this.provideAppDatabaseProvider);
-        this.historyViewModelProvider = (Provider) HistoryViewModel_Factory.create(mainRepositoryProvider);
-        this.favouriteViewModelProvider = (Provider) FavouriteViewModel_Factory.create(mainRepositoryProvider);
-        this.settingViewModelProvider = (Provider) SettingViewModel_Factory.create(exchangeRatesRepositoryProvider);
-        this.qrViewModelProvider = (Provider) QrViewModel_Factory.create(DaggerAppComponent.this.provideBarcodeEncoderProvider);
+        this.historyViewModelProvider = HistoryViewModel_Factory.create(mainRepositoryProvider);
+        this.favouriteViewModelProvider = FavouriteViewModel_Factory.create(mainRepositoryProvider);
+        this.settingViewModelProvider = SettingViewModel_Factory.create(exchangeRatesRepositoryProvider);
+        this.qrViewModelProvider = QrViewModel_Factory.create(DaggerAppComponent.this.provideBarcodeEncoderProvider);
         this.editDialogRepositoryProvider = EditDialogRepository_Factory.create(DaggerAppComponent.this.provideAppDatabaseProvider);
-        this.editDialogViewModelProvider = (Provider) EditDialogViewModel_Factory.create(editDialogRepositoryProvider);
+        this.editDialogViewModelProvider = EditDialogViewModel_Factory.create(editDialogRepositoryProvider);
       }
 
       @Override
@@ -530,7 +530,7 @@ public final class DaggerAppComponent implements AppComponent {
         DetailFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
         // This is the same Moshi instance that the Retrofit setup for BlockchainApiService
         // receives, because both read the one DoubleCheck provider.
-        DetailFragment_MembersInjector.injectMoshi(instance, (Moshi) DaggerAppComponent.this.provideMoshiProvider.get());
+        DetailFragment_MembersInjector.injectMoshi(instance, DaggerAppComponent.this.provideMoshiProvider.get());
         return instance;
       }
     }
@@ -583,14 +583,14 @@ public final class DaggerAppComponent implements AppComponent {
         this.fileCacheServiceProvider = FileCacheService_Factory.create(DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideMoshiProvider);
         this.detailRepositoryProvider = DetailRepository_Factory.create(DaggerAppComponent.this.provideBlockchainApiServiceProvider, DaggerAppComponent.this.provideAppDatabaseProvider, fileCacheServiceProvider);
         this.exchangeRatesRepositoryProvider = ExchangeRatesRepository_Factory.create(DaggerAppComponent.this.currencyServiceProvider, DaggerAppComponent.this.provideBlockchainApiServiceProvider, DaggerAppComponent.this.exchangeRatesCacheProvider);
-        this.detailViewModelProvider = (Provider) DetailViewModel_Factory.create(detailRepositoryProvider, exchangeRatesRepositoryProvider);
+        this.detailViewModelProvider = DetailViewModel_Factory.create(detailRepositoryProvider, exchangeRatesRepositoryProvider);
         this.mainRepositoryProvider = MainRepository_Factory.create(DaggerAppComponent.this.provideAppDatabaseProvider);
-        this.historyViewModelProvider = (Provider) HistoryViewModel_Factory.create(mainRepositoryProvider);
-        this.favouriteViewModelProvider = (Provider) FavouriteViewModel_Factory.create(mainRepositoryProvider);
-        this.settingViewModelProvider = (Provider) SettingViewModel_Factory.create(exchangeRatesRepositoryProvider);
-        this.qrViewModelProvider = (Provider) QrViewModel_Factory.create(DaggerAppComponent.this.provideBarcodeEncoderProvider);
+        this.historyViewModelProvider = HistoryViewModel_Factory.create(mainRepositoryProvider);
+        this.favouriteViewModelProvider = FavouriteViewModel_Factory.create(mainRepositoryProvider);
+        this.settingViewModelProvider = SettingViewModel_Factory.create(exchangeRatesRepositoryProvider);
+        this.qrViewModelProvider = QrViewModel_Factory.create(DaggerAppComponent.this.provideBarcodeEncoderProvider);
         this.editDialogRepositoryProvider = EditDialogRepository_Factory.create(DaggerAppComponent.this.provideAppDatabaseProvider);
-        this.editDialogViewModelProvider = (Provider) EditDialogViewModel_Factory.create(editDialogRepositoryProvider);
+        this.editDialogViewModelProvider = EditDialogViewModel_Factory.create(editDialogRepositoryProvider);
       }
 
       @Override
@@ -655,14 +655,14 @@ public final class DaggerAppComponent implements AppComponent {
         this.fileCacheServiceProvider = FileCacheService_Factory.create(DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideMoshiProvider);
         this.detailRepositoryProvider = DetailRepository_Factory.create(DaggerAppComponent.this.provideBlockchainApiServiceProvider, DaggerAppComponent.this.provideAppDatabaseProvider, fileCacheServiceProvider);
         this.exchangeRatesRepositoryProvider = ExchangeRatesRepository_Factory.create(DaggerAppComponent.this.currencyServiceProvider, DaggerAppComponent.this.provideBlockchainApiServiceProvider, DaggerAppComponent.this.exchangeRatesCacheProvider);
-        this.detailViewModelProvider = (Provider) DetailViewModel_Factory.create(detailRepositoryProvider, exchangeRatesRepositoryProvider);
+        this.detailViewModelProvider = DetailViewModel_Factory.create(detailRepositoryProvider, exchangeRatesRepositoryProvider);
         this.mainRepositoryProvider = MainRepository_Factory.create(DaggerAppComponent.this.provideAppDatabaseProvider);
-        this.historyViewModelProvider = (Provider) HistoryViewModel_Factory.create(mainRepositoryProvider);
-        this.favouriteViewModelProvider = (Provider) FavouriteViewModel_Factory.create(mainRepositoryProvider);
-        this.settingViewModelProvider = (Provider) SettingViewModel_Factory.create(exchangeRatesRepositoryProvider);
-        this.qrViewModelProvider = (Provider) QrViewModel_Factory.create(DaggerAppComponent.this.provideBarcodeEncoderProvider);
+        this.historyViewModelProvider = HistoryViewModel_Factory.create(mainRepositoryProvider);
+        this.favouriteViewModelProvider = FavouriteViewModel_Factory.create(mainRepositoryProvider);
+        this.settingViewModelProvider = SettingViewModel_Factory.create(exchangeRatesRepositoryProvider);
+        this.qrViewModelProvider = QrViewModel_Factory.create(DaggerAppComponent.this.provideBarcodeEncoderProvider);
         this.editDialogRepositoryProvider = EditDialogRepository_Factory.create(DaggerAppComponent.this.provideAppDatabaseProvider);
-        this.editDialogViewModelProvider = (Provider) EditDialogViewModel_Factory.create(editDialogRepositoryProvider);
+        this.editDialogViewModelProvider = EditDialogViewModel_Factory.create(editDialogRepositoryProvider);
       }
 
       @Override
@@ -728,14 +728,14 @@ public final class DaggerAppComponent implements AppComponent {
         this.fileCacheServiceProvider = FileCacheService_Factory.create(DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideMoshiProvider);
         this.detailRepositoryProvider = DetailRepository_Factory.create(DaggerAppComponent.this.provideBlockchainApiServiceProvider, DaggerAppComponent.this.provideAppDatabaseProvider, fileCacheServiceProvider);
         this.exchangeRatesRepositoryProvider = ExchangeRatesRepository_Factory.create(DaggerAppComponent.this.currencyServiceProvider, DaggerAppComponent.this.provideBlockchainApiServiceProvider, DaggerAppComponent.this.exchangeRatesCacheProvider);
-        this.detailViewModelProvider = (Provider) DetailViewModel_Factory.create(detailRepositoryProvider, exchangeRatesRepositoryProvider);
+        this.detailViewModelProvider = DetailViewModel_Factory.create(detailRepositoryProvider, exchangeRatesRepositoryProvider);
         this.mainRepositoryProvider = MainRepository_Factory.create(DaggerAppComponent.this.provideAppDatabaseProvider);
-        this.historyViewModelProvider = (Provider) HistoryViewModel_Factory.create(mainRepositoryProvider);
-        this.favouriteViewModelProvider = (Provider) FavouriteViewModel_Factory.create(mainRepositoryProvider);
-        this.settingViewModelProvider = (Provider) SettingViewModel_Factory.create(exchangeRatesRepositoryProvider);
-        this.qrViewModelProvider = (Provider) QrViewModel_Factory.create(DaggerAppComponent.this.provideBarcodeEncoderProvider);
+        this.historyViewModelProvider = HistoryViewModel_Factory.create(mainRepositoryProvider);
+        this.favouriteViewModelProvider = FavouriteViewModel_Factory.create(mainRepositoryProvider);
+        this.settingViewModelProvider = SettingViewModel_Factory.create(exchangeRatesRepositoryProvider);
+        this.qrViewModelProvider = QrViewModel_Factory.create(DaggerAppComponent.this.provideBarcodeEncoderProvider);
         this.editDialogRepositoryProvider = EditDialogRepository_Factory.create(DaggerAppComponent.this.provideAppDatabaseProvider);
-        this.editDialogViewModelProvider = (Provider) EditDialogViewModel_Factory.create(editDialogRepositoryProvider);
+        this.editDialogViewModelProvider = EditDialogViewModel_Factory.create(editDialogRepositoryProvider);
       }
 
       @Override
@@ -801,14 +801,14 @@ public final class DaggerAppComponent implements AppComponent {
         this.fileCacheServiceProvider = FileCacheService_Factory.create(DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideMoshiProvider);
         this.detailRepositoryProvider = DetailRepository_Factory.create(DaggerAppComponent.this.provideBlockchainApiServiceProvider, DaggerAppComponent.this.provideAppDatabaseProvider, fileCacheServiceProvider);
         this.exchangeRatesRepositoryProvider = ExchangeRatesRepository_Factory.create(DaggerAppComponent.this.currencyServiceProvider, DaggerAppComponent.this.provideBlockchainApiServiceProvider, DaggerAppComponent.this.exchangeRatesCacheProvider);
-        this.detailViewModelProvider = (Provider) DetailViewModel_Factory.create(detailRepositoryProvider, exchangeRatesRepositoryProvider);
+        this.detailViewModelProvider = DetailViewModel_Factory.create(detailRepositoryProvider, exchangeRatesRepositoryProvider);
         this.mainRepositoryProvider = MainRepository_Factory.create(DaggerAppComponent.this.provideAppDatabaseProvider);
-        this.historyViewModelProvider = (Provider) HistoryViewModel_Factory.create(mainRepositoryProvider);
-        this.favouriteViewModelProvider = (Provider) FavouriteViewModel_Factory.create(mainRepositoryProvider);
-        this.settingViewModelProvider = (Provider) SettingViewModel_Factory.create(exchangeRatesRepositoryProvider);
-        this.qrViewModelProvider = (Provider) QrViewModel_Factory.create(DaggerAppComponent.this.provideBarcodeEncoderProvider);
+        this.historyViewModelProvider = HistoryViewModel_Factory.create(mainRepositoryProvider);
+        this.favouriteViewModelProvider = FavouriteViewModel_Factory.create(mainRepositoryProvider);
+        this.settingViewModelProvider = SettingViewModel_Factory.create(exchangeRatesRepositoryProvider);
+        this.qrViewModelProvider = QrViewModel_Factory.create(DaggerAppComponent.this.provideBarcodeEncoderProvider);
         this.editDialogRepositoryProvider = EditDialogRepository_Factory.create(DaggerAppComponent.this.provideAppDatabaseProvider);
-        this.editDialogViewModelProvider = (Provider) EditDialogViewModel_Factory.create(editDialogRepositoryProvider);
+        this.editDialogViewModelProvider = EditDialogViewModel_Factory.create(editDialogRepositoryProvider);
       }
 
       @Override
@@ -896,14 +896,14 @@ public final class DaggerAppComponent implements AppComponent {
         this.fileCacheServiceProvider = FileCacheService_Factory.create(DaggerAppComponent.this.applicationProvider, DaggerAppComponent.this.provideMoshiProvider);
         this.detailRepositoryProvider = DetailRepository_Factory.create(DaggerAppComponent.this.provideBlockchainApiServiceProvider, DaggerAppComponent.this.provideAppDatabaseProvider, fileCacheServiceProvider);
         this.exchangeRatesRepositoryProvider = ExchangeRatesRepository_Factory.create(DaggerAppComponent.this.currencyServiceProvider, DaggerAppComponent.this.provideBlockchainApiServiceProvider, DaggerAppComponent.this.exchangeRatesCacheProvider);
-        this.detailViewModelProvider = (Provider) DetailViewModel_Factory.create(detailRepositoryProvider, exchangeRatesRepositoryProvider);
+        this.detailViewModelProvider = DetailViewModel_Factory.create(detailRepositoryProvider, exchangeRatesRepositoryProvider);
         this.mainRepositoryProvider = MainRepository_Factory.create(DaggerAppComponent.this.provideAppDatabaseProvider);
-        this.historyViewModelProvider = (Provider) HistoryViewModel_Factory.create(mainRepositoryProvider);
-        this.favouriteViewModelProvider = (Provider) FavouriteViewModel_Factory.create(mainRepositoryProvider);
-        this.settingViewModelProvider = (Provider) SettingViewModel_Factory.create(exchangeRatesRepositoryProvider);
-        this.qrViewModelProvider = (Provider) QrViewModel_Factory.create(DaggerAppComponent.this.provideBarcodeEncoderProvider);
+        this.historyViewModelProvider = HistoryViewModel_Factory.create(mainRepositoryProvider);
+        this.favouriteViewModelProvider = FavouriteViewModel_Factory.create(mainRepositoryProvider);
+        this.settingViewModelProvider = SettingViewModel_Factory.create(exchangeRatesRepositoryProvider);
+        this.qrViewModelProvider = QrViewModel_Factory.create(DaggerAppComponent.this.provideBarcodeEncoderProvider);
         this.editDialogRepositoryProvider = EditDialogRepository_Factory.create(DaggerAppComponent.this.provideAppDatabaseProvider);
-        this.editDialogViewModelProvider = (Provider) EditDialogViewModel_Factory.create(editDialogRepositoryProvider);
+        this.editDialogViewModelProvider = EditDialogViewModel_Factory.create(editDialogRepositoryProvider);
       }
 
       @Override

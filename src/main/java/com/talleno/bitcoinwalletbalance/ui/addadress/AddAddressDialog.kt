@@ -27,7 +27,7 @@ class AddAddressDialog : AppCompatDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         dialogViewModel = ViewModelProvider(this).get(AddAddressDialogViewModel::class.java)
-        val builder = AlertDialog.Builder(context!!, com.talleno.bitcoinwalletbalance.R.style.AppCompatAlertDialogStyle)
+        val builder = AlertDialog.Builder(context!!, R.style.AppCompatAlertDialogStyle)
         val inflater = activity?.layoutInflater
         // A null root is used because the AlertDialog supplies the parent.
         dialogView = inflater?.inflate(R.layout.add_address_dialog_layout, null)
